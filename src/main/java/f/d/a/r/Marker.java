@@ -1,0 +1,7 @@
+package f.d.a.r;
+
+/**
+ * Marker interface without members.
+ */
+public interface Marker {
+}
